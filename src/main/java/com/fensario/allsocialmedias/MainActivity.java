@@ -71,8 +71,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void ShowBannerAd(){
         bottomBanner = new BannerView(this, bannerID, new UnityBannerSize(320, 50));
-        // The bottomBanner view must be a RelativeLayout, or this cast throws ClassCastException.
-        bottomBannerView =  (RelativeLayout) findViewById(R.id.bottomBanner);
+        // The bottomBanner view must be a RelativeLayout, or this throws ClassCastException.
+        bottomBannerView = findViewById(R.id.bottomBanner);
         bottomBannerView.addView(bottomBanner);
         bottomBanner.load();
     }

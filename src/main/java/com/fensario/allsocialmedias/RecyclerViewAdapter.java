@@ -88,9 +88,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             super(itemView);
 
             // Calling all the view
-            tv_store_name = (TextView) itemView.findViewById(R.id.store_name_id);
-            iv_store_image = (ImageView) itemView.findViewById(R.id.store_image_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            tv_store_name = itemView.findViewById(R.id.store_name_id);
+            iv_store_image = itemView.findViewById(R.id.store_image_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 
