@@ -37,10 +37,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view;
         // INFLATE THE LAYOUT
-        LayoutInflater mInflater = LayoutInflater.from(context);
-        view = mInflater.inflate(R.layout.cardview_item, parent,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.cardview_item, parent,false);
 
         return new MyViewHolder(view);
     }
