@@ -59,7 +59,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             public void onClick(View view) {
                 // The ad shows only if already loaded. The web screen starts either way, without
                 // waiting for the ad to close.
-                DisplayRewardedVideoAd();
+                DisplayInterstitialAd();
                 Intent intent = new Intent(context, web.class);
                 intent.putExtra("title", name);
                 intent.putExtra("url", url);
@@ -95,7 +95,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     /**
      * The context must be an Activity, or the cast throws. MainActivity passes itself.
      */
-    public void DisplayRewardedVideoAd(){
+    public void DisplayInterstitialAd(){
         if (UnityAds.isReady(interID)) {
             UnityAds.show((Activity) context, interID);
         }
